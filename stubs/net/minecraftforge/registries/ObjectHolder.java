@@ -1,0 +1,6 @@
+// Stand-in for Forge's registry holder annotation.
+package net.minecraftforge.registries;
+
+public @interface ObjectHolder {
+	String value();
+}
