@@ -1,7 +1,5 @@
 package net.mcreator.warriorcontract.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.warriorcontract.WarriorContractModElements;
 import net.mcreator.warriorcontract.itemgroup.ContratosItemGroup;
 import net.minecraft.block.BlockState;
@@ -26,7 +24,7 @@ public class ContratoescudeiroItem extends WarriorContractModElements.ModElement
 	@Override
 	public void initElements() {
 		// The supplier defers building the item until registration.
-		elements.items.add((Supplier<Item>) () -> new ItemCustom());
+		elements.items.add(() -> new ItemCustom());
 	}
 
 	public static class ItemCustom extends Item {
